@@ -24,14 +24,14 @@ public class LoadLayout {
 	static Map<String, ViewWrapperAndAnchor> load(String layout, int width, int height, String... views) throws Exception {
 		Map<String, ViewWrapperAndAnchor> vwMap = new LinkedHashMap<>();
 		for (String view : views) {
-			String[] name = view.split("="), bounds = name[1].split(",");
+			String[] nameAndBounds = view.split("="), bounds = nameAndBounds[1].split(",");
 			ViewWrapperAndAnchor v = new ViewWrapperAndAnchor();
 			v.vw = new ViewWrapper();
 			v.vw.setLeft(Integer.parseInt(bounds[0]));
 			v.vw.setTop(Integer.parseInt(bounds[1]));
 			v.vw.setWidth(Integer.parseInt(bounds[2]));
 			v.vw.setHeight(Integer.parseInt(bounds[3]));
-			vwMap.put(name[0].toLowerCase(), v);
+			vwMap.put(nameAndBounds[0].toLowerCase(), v);
 		}
 		LayoutBuilder.setPageSize(width, height);
 		// The scripts never read ba, the parent view, LV or LVSaved.
